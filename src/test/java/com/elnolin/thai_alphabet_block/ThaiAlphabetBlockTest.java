@@ -25,7 +25,8 @@ public class ThaiAlphabetBlockTest {
     }
 
     @Test
-    public void startRegistersSlabThatRedDyeRecoloursOnce() {
+    public void startRegistersSlabThatRedDyeRecoloursOnce() throws Exception {
+        assertEquals(true, new String(getClass().getResourceAsStream("/fabric.mod.json").readAllBytes()).contains(ThaiAlphabetBlock.class.getName()));
         new ThaiAlphabetBlock().onInitialize();
         assertEquals(ThaiAlphabetBlock.THAI_LETTER_SLAB, class_7923.field_41175.get("thai_alphabet_block:thai_letter_slab"));
         class_1937 world = placeSlab(false);
