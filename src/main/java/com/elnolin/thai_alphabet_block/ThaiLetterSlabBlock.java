@@ -48,19 +48,17 @@ public class ThaiLetterSlabBlock extends class_2482 {
         class_1799 stack = player.method_5998(hand);
         if (stack.method_7909() instanceof class_1769 dyeItem) {
             class_1767 newColor = dyeItem.method_7802();
-            class_1767 currentColor = state.method_11654(COLOR);
 
             // Re-dyeing to the colour already held returns early, so no dye is used and no sound
             // plays.
-            if (currentColor == newColor) {
+            if (state.method_11654(COLOR) == newColor) {
                 return class_1269.field_21466;
             }
 
             // The state change, dye use and sound happen only when world.field_9236 is false; the
             // other side just returns the result of method_29236.
             if (!world.field_9236) {
-                class_2680 newState = state.method_11657(COLOR, newColor);
-                world.method_8652(pos, newState, 3);
+                world.method_8652(pos, state.method_11657(COLOR, newColor), 3);
 
                 // One dye is consumed only when field_7477 is false.
                 if (!player.method_31549().field_7477) {
